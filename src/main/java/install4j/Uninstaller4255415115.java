@@ -2,14 +2,11 @@ package install4j;
 
 import com.install4j.runtime.launcher.UnixLauncher;
 
-/* launcher class */
 public final class Uninstaller4255415115 {
 
-	/* constructor */
 	private Uninstaller4255415115() {
 	}
 
-	/* main method */
 	public static void main(String[] args) {
 		// The launcher ID and SWT flag are set as system properties before start is called, so
 		// they are already in place when the launcher runs.
